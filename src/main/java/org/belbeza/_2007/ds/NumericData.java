@@ -133,4 +133,26 @@ public class NumericData {
         this.debugLabel = value;
     }
 
+    /**
+     * Gets the value of the feature property.
+     *
+     * @return possible object is
+     * {@link FeatureRef }
+     *
+     */
+    public FeatureRef getFeature() {
+        return feature;
+    }
+
+    /**
+     * Sets the value of the feature property.
+     *
+     * @param value allowed object is
+     * {@link FeatureRef }
+     *
+     */
+    public void setFeature(FeatureRef value) {
+        this.feature = value;
+    }
+
 }

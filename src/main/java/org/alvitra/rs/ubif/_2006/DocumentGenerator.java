@@ -1,0 +1,17 @@
+package org.alvitra.rs.ubif._2006;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ *   Java class for DocumentGenerator complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentGenerator")
+public class DocumentGenerator {
+
+
+}

@@ -1,0 +1,19 @@
+package org.alvitra.rs.ubif._2006;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ *   Java class for LabelText complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LabelText")
+public class LabelText
+    extends ShortStringL
+{
+
+
+}

@@ -5,6 +5,8 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
+import org.alvitra.rs.ubif._2006.Dataset;
+import org.alvitra.rs.ubif._2006.Datasets;
 import org.belbeza._2007.ds.Dataset2;
 
 /**
@@ -18,7 +20,7 @@ public class RoundTrip {
             System.err.println("usage: RoundTrip <document.xml>");
             System.exit(2);
         }
-        JAXBContext context = JAXBContext.newInstance("org.belbeza._2007.ds");
+        JAXBContext context = JAXBContext.newInstance("org.belbeza._2007.ds:org.alvitra.rs.ubif._2006");
         Object root = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println("root: " + root.getClass().getName());
         if (root instanceof Dataset2) {
@@ -32,7 +34,17 @@ public class RoundTrip {
                     + ", media objects: " + (ds.getMediaObjects() == null ? 0 : ds.getMediaObjects().getMediaObject().size())
                     + ", audiences: " + (ds.getAudiences() == null ? 0 : ds.getAudiences().getAudience().size()));
         }
-        Marshaller marshaller = context.createMarshaller();
+        if (root instanceof Datasets) {
+            for (Dataset ds : ((Datasets) root).getDataset()) {
+                System.out.println("dataset: taxon names: " + (ds.getTaxonNames() == null ? 0 : ds.getTaxonNames().getTaxonName().size())
+                        + ", characters: " + (ds.getCharacters() == null ? 0 : ds.getCharacters().getCategoricalCharacterOrQuantitativeCharacterOrTextCharacter().size())
+                        + ", coded descriptions: " + (ds.getCodedDescriptions() == null ? 0 : ds.getCodedDescriptions().getCodedDescription().size())
+                        + ", natural-language descriptions: " + (ds.getNaturalLanguageDescriptions() == null ? 0 : ds.getNaturalLanguageDescriptions().getNaturalLanguageDescription().size())
+                        + ", media objects: " + (ds.getMediaObjects() == null ? 0 : ds.getMediaObjects().getMediaObject().size()));
+            }
+        }
+        // Written through the root's own package, so its namespace is the default one.
+        Marshaller marshaller = JAXBContext.newInstance(root.getClass().getPackage().getName()).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(root, System.out);
         System.out.println();

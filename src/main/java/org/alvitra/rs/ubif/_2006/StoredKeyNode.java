@@ -479,33 +479,31 @@ public class StoredKeyNode {
     })
     public static class CodedStatements {
 
-        // Holds a single element from another namespace, bound by the same lax rule as the node's
-        // own any list. Null writes an empty CodedStatements element.
+        // Holds the elements from other namespaces, bound by the same lax rule as the node's own
+        // any list. An empty list writes an empty CodedStatements element.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
 
         /**
          * Gets the value of the any property.
          * 
-         * @return
-         *     possible object is
-         *     {@link Object }
-         *     
-         */
-        public Object getAny() {
-            return any;
-        }
-
-        /**
-         * Sets the value of the any property.
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the any property.
          * 
-         * @param value
-         *     allowed object is
-         *     {@link Object }
-         *     
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Object }
+         * 
+         * 
          */
-        public void setAny(Object value) {
-            this.any = value;
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
+            return this.any;
         }
 
     }

@@ -20,6 +20,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 public class UbifBindingTest {
 
@@ -116,6 +117,9 @@ public class UbifBindingTest {
         List<StoredKeyLeadSeq.Lead> leads = ds.getIdentificationKeys().getIdentificationKey().get(0).getLeads().getLead();
         assertEquals("Leaves lobed", ((LongStringL) leads.get(0).getStatementOrMediaObject().get(0)).getValue());
         assertEquals("t1", leads.get(0).getTaxonName().getRef());
+        List<Object> coded = leads.get(0).getCodedStatements().getAny();
+        assertEquals(2, coded.size());
+        assertEquals("B", ((Element) coded.get(1)).getTextContent());
         assertEquals("l1", leads.get(1).getReticulation().getRef());
         assertEquals("Ann", ((LabelText) ds.getAgents().getAgent().get(0).getRepresentation().getRepresentationGroup().get(0)).getValue());
         assertEquals("p1", ds.getPublications().getPublication().get(0).getId());

@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="AbstractVersionedObject"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractObject"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractObject"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="RevisionData" type="{http://belbeza.org/2007/DS}RevisionData" minOccurs="0"/&gt;
+ *         &lt;element name="RevisionData" type="{http://www.belbeza.org/2007/DS/}RevisionData" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="Agent"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractObject"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractObject"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

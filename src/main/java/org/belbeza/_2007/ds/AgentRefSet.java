@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="Agent" type="{http://belbeza.org/2007/DS}AgentRef" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="Agent" type="{http://www.belbeza.org/2007/DS/}AgentRef" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

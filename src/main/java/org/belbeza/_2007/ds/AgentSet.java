@@ -20,9 +20,9 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="AgentSet"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}Set"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}Set"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="Agent" type="{http://belbeza.org/2007/DS}Agent" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="Agent" type="{http://www.belbeza.org/2007/DS/}Agent" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="Audience"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractObject"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractObject"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="ExpertiseLevel" type="{http://belbeza.org/2007/DS}ExpertiseLevelEnum"/&gt;
+ *         &lt;element name="ExpertiseLevel" type="{http://www.belbeza.org/2007/DS/}ExpertiseLevelEnum"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

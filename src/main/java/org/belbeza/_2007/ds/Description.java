@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="Data" type="{http://belbeza.org/2007/DS}DescriptionData"/&gt;
+ *         &lt;element name="Data" type="{http://www.belbeza.org/2007/DS/}DescriptionData"/&gt;
  *       &lt;/sequence&gt;
  *       &lt;attribute name="ref" use="required" type="{http://www.w3.org/2001/XMLSchema}IDREF" /&gt;
  *       &lt;attribute name="debug_label" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;

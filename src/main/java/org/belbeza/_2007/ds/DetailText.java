@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="DetailText"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}LongStringText"&gt;
- *       &lt;attribute name="role" type="{http://belbeza.org/2007/DS}DetailRoleEnum" /&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}LongStringText"&gt;
+ *       &lt;attribute name="role" type="{http://www.belbeza.org/2007/DS/}DetailRoleEnum" /&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

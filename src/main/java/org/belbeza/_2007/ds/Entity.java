@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="Entity"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractVersionedObject"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractVersionedObject"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="EntityRef"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractObjectRef"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractObjectRef"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

@@ -20,9 +20,9 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="EntitySet"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}Set"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}Set"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="Entity" type="{http://belbeza.org/2007/DS}Entity" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="Entity" type="{http://www.belbeza.org/2007/DS/}Entity" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

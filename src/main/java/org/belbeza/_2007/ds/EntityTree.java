@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * {@code
  * <complexType name="EntityTree"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://belbeza.org/2007/DS}AbstractVersionedObject"&gt;
+ *     &lt;extension base="{http://www.belbeza.org/2007/DS/}AbstractVersionedObject"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="Nodes" type="{http://belbeza.org/2007/DS}EntityTreeNodeSet"/&gt;
+ *         &lt;element name="Nodes" type="{http://www.belbeza.org/2007/DS/}EntityTreeNodeSet"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

@@ -13,11 +13,11 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="DescriptiveConcept">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}VersionedAbstractObject">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}VersionedAbstractObject">
  *       &lt;sequence>
- *         &lt;element name="Modifiers" type="{http://rs.alvitra.org/ubif/2006/}ModifierSeq" minOccurs="0"/>
- *         &lt;element name="ConceptStates" type="{http://rs.alvitra.org/ubif/2006/}ConceptStateSeq" minOccurs="0"/>
- *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/ubif/2006/}VersionExtension" minOccurs="0"/>
+ *         &lt;element name="Modifiers" type="{http://rs.alvitra.org/UBIF/2006/}ModifierSeq" minOccurs="0"/>
+ *         &lt;element name="ConceptStates" type="{http://rs.alvitra.org/UBIF/2006/}ConceptStateSeq" minOccurs="0"/>
+ *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/UBIF/2006/}VersionExtension" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

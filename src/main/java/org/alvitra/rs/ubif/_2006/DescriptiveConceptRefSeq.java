@@ -21,9 +21,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="DescriptiveConceptRefSeq">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}Seq">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}Seq">
  *       &lt;sequence>
- *         &lt;element name="DescriptiveConcept" type="{http://rs.alvitra.org/ubif/2006/}DescriptiveConceptRef" maxOccurs="unbounded"/>
+ *         &lt;element name="DescriptiveConcept" type="{http://rs.alvitra.org/UBIF/2006/}DescriptiveConceptRef" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="GeographicArea">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}VersionedAbstractObject">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}VersionedAbstractObject">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="GeographicAreaSet">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}Set">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}Set">
  *       &lt;sequence>
- *         &lt;element name="GeographicArea" type="{http://rs.alvitra.org/ubif/2006/}GeographicArea" maxOccurs="unbounded"/>
+ *         &lt;element name="GeographicArea" type="{http://rs.alvitra.org/UBIF/2006/}GeographicArea" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IdentificationKeySet">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}Set">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}Set">
  *       &lt;sequence>
- *         &lt;element name="IdentificationKey" type="{http://rs.alvitra.org/ubif/2006/}StoredKey" maxOccurs="unbounded"/>
+ *         &lt;element name="IdentificationKey" type="{http://rs.alvitra.org/UBIF/2006/}StoredKey" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

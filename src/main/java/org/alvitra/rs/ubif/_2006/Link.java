@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * <pre>
  * &lt;complexType name="Link">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}URIRef">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}URIRef">
  *       &lt;attribute name="rel" use="required" type="{http://www.w3.org/2001/XMLSchema}QName" />
  *       &lt;attribute name="length" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" />
  *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>

@@ -17,13 +17,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Simple" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString"/>
- *         &lt;element name="SupragenericName" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" minOccurs="0"/>
- *         &lt;element name="Genus" type="{http://rs.alvitra.org/ubif/2006/}TaxonString" minOccurs="0"/>
- *         &lt;element name="InfragenericEpithet" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" minOccurs="0"/>
- *         &lt;element name="SpecificEpithet" type="{http://rs.alvitra.org/ubif/2006/}TaxonString" minOccurs="0"/>
- *         &lt;element name="InfraspecificEpithet" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" minOccurs="0"/>
- *         &lt;element name="CultivarNameGroup" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" minOccurs="0"/>
+ *         &lt;element name="Simple" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString"/>
+ *         &lt;element name="SupragenericName" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" minOccurs="0"/>
+ *         &lt;element name="Genus" type="{http://rs.alvitra.org/UBIF/2006/}TaxonString" minOccurs="0"/>
+ *         &lt;element name="InfragenericEpithet" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" minOccurs="0"/>
+ *         &lt;element name="SpecificEpithet" type="{http://rs.alvitra.org/UBIF/2006/}TaxonString" minOccurs="0"/>
+ *         &lt;element name="InfraspecificEpithet" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" minOccurs="0"/>
+ *         &lt;element name="CultivarNameGroup" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -15,10 +15,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * <pre>
  * &lt;complexType name="MarkupText">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}LongStringL">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}LongStringL">
  *       &lt;attribute name="parsed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
  *       &lt;attribute name="newparagraph" type="{http://www.w3.org/2001/XMLSchema}boolean" />
- *       &lt;attribute name="pagenumber" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" />
+ *       &lt;attribute name="pagenumber" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>

@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="MeasureMarkup">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}UnivarSimpleStatMeasureData">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}UnivarSimpleStatMeasureData">
  *       &lt;sequence>
- *         &lt;element name="Text" type="{http://rs.alvitra.org/ubif/2006/}MarkupText"/>
+ *         &lt;element name="Text" type="{http://rs.alvitra.org/UBIF/2006/}MarkupText"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -14,11 +14,11 @@ import javax.xml.namespace.QName;
  * <pre>
  * &lt;complexType name="MediaObjectCore">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}MediaObject">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}MediaObject">
  *       &lt;sequence>
- *         &lt;element name="Type" type="{http://rs.alvitra.org/ubif/2006/}MediaObjectType"/>
- *         &lt;element name="Source" type="{http://rs.alvitra.org/ubif/2006/}URIRef" minOccurs="0"/>
- *         &lt;element name="EncodedData" type="{http://rs.alvitra.org/ubif/2006/}EncodedContent" minOccurs="0"/>
+ *         &lt;element name="Type" type="{http://rs.alvitra.org/UBIF/2006/}MediaObjectType"/>
+ *         &lt;element name="Source" type="{http://rs.alvitra.org/UBIF/2006/}URIRef" minOccurs="0"/>
+ *         &lt;element name="EncodedData" type="{http://rs.alvitra.org/UBIF/2006/}EncodedContent" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

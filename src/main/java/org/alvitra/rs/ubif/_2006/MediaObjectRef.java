@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="MediaObjectRef">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}AbstractLocalRef">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}AbstractLocalRef">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>

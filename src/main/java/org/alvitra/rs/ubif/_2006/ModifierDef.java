@@ -14,11 +14,11 @@ import javax.xml.namespace.QName;
  * <pre>
  * &lt;complexType name="ModifierDef">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}AbstractVocabularyBase">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}AbstractVocabularyBase">
  *       &lt;sequence>
  *         &lt;element name="ModifierClass" type="{http://www.w3.org/2001/XMLSchema}QName" default="td:OtherModifierClass"/>
- *         &lt;element name="ProportionRange" type="{http://rs.alvitra.org/ubif/2006/}ZeroToOneEstimateRange" minOccurs="0"/>
- *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/ubif/2006/}VersionExtension" minOccurs="0"/>
+ *         &lt;element name="ProportionRange" type="{http://rs.alvitra.org/UBIF/2006/}ZeroToOneEstimateRange" minOccurs="0"/>
+ *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/UBIF/2006/}VersionExtension" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ModifierMarkupRef">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}ModifierRefWithData">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}ModifierRefWithData">
  *       &lt;sequence>
- *         &lt;element name="Text" type="{http://rs.alvitra.org/ubif/2006/}MarkupText"/>
+ *         &lt;element name="Text" type="{http://rs.alvitra.org/UBIF/2006/}MarkupText"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ModifierRefWithData">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}AbstractLocalRef">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}AbstractLocalRef">
  *       &lt;attribute name="lower" type="{http://www.w3.org/2001/XMLSchema}double" />
  *       &lt;attribute name="upper" type="{http://www.w3.org/2001/XMLSchema}double" />
  *     &lt;/extension>

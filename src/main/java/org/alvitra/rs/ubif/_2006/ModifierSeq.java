@@ -21,9 +21,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ModifierSeq">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}Seq">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}Seq">
  *       &lt;sequence>
- *         &lt;element name="Modifier" type="{http://rs.alvitra.org/ubif/2006/}ModifierDef" maxOccurs="unbounded"/>
+ *         &lt;element name="Modifier" type="{http://rs.alvitra.org/UBIF/2006/}ModifierDef" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *       &lt;attribute name="ordered" type="{http://www.w3.org/2001/XMLSchema}boolean" />
  *     &lt;/extension>

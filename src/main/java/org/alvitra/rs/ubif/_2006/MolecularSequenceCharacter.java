@@ -18,14 +18,14 @@ import javax.xml.namespace.QName;
  * <pre>
  * &lt;complexType name="MolecularSequenceCharacter">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}AbstractCharacterDefinition">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}AbstractCharacterDefinition">
  *       &lt;sequence>
- *         &lt;element name="Assumptions" type="{http://rs.alvitra.org/ubif/2006/}VersionExtension" minOccurs="0"/>
+ *         &lt;element name="Assumptions" type="{http://rs.alvitra.org/UBIF/2006/}VersionExtension" minOccurs="0"/>
  *         &lt;element name="SequenceType" type="{http://www.w3.org/2001/XMLSchema}QName"/>
  *         &lt;element name="SymbolLength" type="{http://www.w3.org/2001/XMLSchema}integer" default="1"/>
- *         &lt;element name="GapSymbol" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString" default="-"/>
+ *         &lt;element name="GapSymbol" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString" default="-"/>
  *         &lt;element name="EnableAmbiguitySymbols" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true"/>
- *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/ubif/2006/}VersionExtension" minOccurs="0"/>
+ *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/UBIF/2006/}VersionExtension" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -15,10 +15,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * <pre>
  * &lt;complexType name="MolecularSequenceData">
  *   &lt;complexContent>
- *     &lt;extension base="{http://rs.alvitra.org/ubif/2006/}AbstractCharSummaryData">
+ *     &lt;extension base="{http://rs.alvitra.org/UBIF/2006/}AbstractCharSummaryData">
  *       &lt;sequence>
- *         &lt;element name="Sequence" type="{http://rs.alvitra.org/ubif/2006/}NormalizedString"/>
- *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/ubif/2006/}VersionExtension" minOccurs="0"/>
+ *         &lt;element name="Sequence" type="{http://rs.alvitra.org/UBIF/2006/}NormalizedString"/>
+ *         &lt;element name="NextVersion" type="{http://rs.alvitra.org/UBIF/2006/}VersionExtension" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
